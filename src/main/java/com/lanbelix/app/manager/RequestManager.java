@@ -306,7 +306,7 @@ public class RequestManager {
         checkOpenLocalH5StaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "checkOpenLocalH5", "com.lanbelix.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1057);
-        taobaoGoodsImagesStaticPart = factory.makeSJP("method-execution",
+        getTaobaoGoodsImagesStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.lanbelix.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 1066);
@@ -341,7 +341,7 @@ public class RequestManager {
         everydayTaskStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "everydayTask", "com.lanbelix.app.manager.RequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1131);
-        wechatSharePicStaticPart = factory.makeSJP("method-execution",
+        getWechatSharePicStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getWechatSharePic", "com.lanbelix.app.manager.RequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:encode:callback", "", "void"), 1144);
@@ -353,7 +353,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "getTrack", "com.lanbelix.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rand:namespace:callback", "", "void"), 1168);
-        webMatchStaticPart = factory.makeSJP("method-execution",
+        getWebMatchStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getWebMatch", "com.lanbelix.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"),
                 1176);
@@ -371,7 +371,7 @@ public class RequestManager {
         articleCfgStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getArticleCfg", "com.lanbelix.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
-        wxBindInviteCodeStaticPart = factory.makeSJP("method-execution",
+        wxbindinvitecodeStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxbindinvitecode", "com.lanbelix.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:invite_code:callback", "", "void"), 1205);
@@ -379,7 +379,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "bindMobile", "com.lanbelix.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 1213);
-        vipUrlStaticPart = factory.makeSJP("method-execution",
+        getVipUrlStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getVipUrl", "com.lanbelix.app.manager.RequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 1221);
@@ -510,15 +510,15 @@ public class RequestManager {
         videoSignatureStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoSignature", "com.lanbelix.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1458);
-        videoAddStaticPart = factory.makeSJP("method-execution",
+        videoAddPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoAdd", "com.lanbelix.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "file_id:name:description:cover_image:url:goods_ids:goods_type:callback", "", "void"), 1473);
-        videoListStaticPart = factory.makeSJP("method-execution",
+        videoListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoList", "com.lanbelix.app.manager.RequestManager",
                 "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1483);
-        videoInfoStaticPart = factory.makeSJP("method-execution",
+        videoInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "videoInfo", "com.lanbelix.app.manager.RequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"),
                 1495);
@@ -769,7 +769,7 @@ public class RequestManager {
                 factory.makeMethodSig("9", "getSunningUrl", "com.lanbelix.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "commCode:mertCode:urlType:callback", "", "void"), 2054);
-        suningGoodsImgDetailPoint = factory.makeSJP("method-execution",
+        suNingGoodsImgDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.lanbelix.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:seller_id:return_html:callback", "", "void"), 2061);
@@ -2276,7 +2276,7 @@ public class RequestManager {
         // Conversions.intObject boxes the int so it can sit in the Object[] array. The array
         // follows the parameter list exactly, starting with ym_login, and must be reordered
         // whenever a parameter is moved.
-        JoinPoint point = Factory.makeJP(registerYmLoginJoinPoint, null, null, new Object[]{Conversions.intObject(ym_login),iso,mobile,invite_code,password,captcha,reg_type,callback});
+        JoinPoint point = Factory.makeJP(registerWithYmLoginPoint, null, null, new Object[]{Conversions.intObject(ym_login),iso,mobile,invite_code,password,captcha,reg_type,callback});
         // Everything beyond packing the arguments is left to RequestAspect.requestInterceptor; the
         // method does no other work.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -2285,7 +2285,7 @@ public class RequestManager {
     public static void register(@Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code,@Query("password") String password,@Query("captcha") String captcha,@Query("reg_type") String reg_type, SimpleHttpCallback callback){
         // Same endpoint as the overload above but without ym_login, so the array holds seven
         // entries instead of eight.
-        JoinPoint point = Factory.makeJP(registerJoinPoint, null, null, new Object[]{iso,mobile,invite_code,password,captcha,reg_type,callback});
+        JoinPoint point = Factory.makeJP(registerBasicPoint, null, null, new Object[]{iso,mobile,invite_code,password,captcha,reg_type,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2294,7 +2294,7 @@ public class RequestManager {
         // With only the callback to pass, the one-argument makeJP overload is used instead of an
         // array. Two-argument methods use the two-argument overload, and three or more go through
         // Object[].
-        JoinPoint point = Factory.makeJP(newfansJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(newfansPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2303,14 +2303,14 @@ public class RequestManager {
     public static void newfansList(@Query("type") int type,@Query("page") int page,@Query("mobile") String mobile,SimpleHttpCallback callback){
         // Only the ints are boxed. mobile and callback are already objects and go in unchanged,
         // still in parameter order.
-        JoinPoint point = Factory.makeJP(newfansListJoinPoint, null, null, new Object[]{Conversions.intObject(type),Conversions.intObject(page),mobile,callback});
+        JoinPoint point = Factory.makeJP(newfansListPart, null, null, new Object[]{Conversions.intObject(type),Conversions.intObject(page),mobile,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*团队中的成员团队列表*/
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id,@Query("page") int page,@Query("mobile") String mobile,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(fansTeamJoinPoint, null, null, new Object[]{id,Conversions.intObject(page),mobile,callback});
+        JoinPoint point = Factory.makeJP(fansTeamPart, null, null, new Object[]{id,Conversions.intObject(page),mobile,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2319,14 +2319,14 @@ public class RequestManager {
     public static void fansIncome(@Query("uid") String uid,SimpleHttpCallback callback){
         // Two arguments use the two-argument makeJP overload, with uid first and callback second,
         // as in the parameter list.
-        JoinPoint point = Factory.makeJP(fansIncomeJoinPoint, null, null, uid, callback);
+        JoinPoint point = Factory.makeJP(fansIncomePart, null, null, uid, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*报表-基础版*/
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(reportBasicJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(reportBasicPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2334,7 +2334,7 @@ public class RequestManager {
     @NetRequest("/api/user/reportPlus")
     public static void reportPlus(@Query("type") int type,@Query("type_team") int type_team,@Query("date") int date,SimpleHttpCallback callback){
         // date is an int here and is boxed like type and type_team.
-        JoinPoint point = Factory.makeJP(reportPlusJoinPoint, null, null, new Object[]{Conversions.intObject(type),Conversions.intObject(type_team),Conversions.intObject(date),callback});
+        JoinPoint point = Factory.makeJP(reportPlusPart, null, null, new Object[]{Conversions.intObject(type),Conversions.intObject(type_team),Conversions.intObject(date),callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2342,7 +2342,7 @@ public class RequestManager {
     @NetRequest("/api/invite/index")
     public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate, @Query("encode") String encode,SimpleHttpCallback callback){
         // All three queries are Strings, so nothing needs boxing before the callback.
-        JoinPoint point = Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type,forceUpdate,encode,callback});
+        JoinPoint point = Factory.makeJP(inviteSharePicsPart, null, null, new Object[]{type,forceUpdate,encode,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2359,7 +2359,7 @@ public class RequestManager {
         // supplier_code sits second, between num_iid and type; the overload below is this same
         // list without it. The parameter forceUpate is annotated with the query name
         // "forceUpdate", so the Java spelling does not reach the request.
-        JoinPoint point = Factory.makeJP(commoditySharePicsSupplierJoinPoint, null, null, new Object[]{num_iid,supplier_code,Conversions.intObject(type),model,Conversions.intObject(forceUpate),Conversions.intObject(encode),activityId,qr_type,callback});
+        JoinPoint point = Factory.makeJP(commoditySharePicsFullPart, null, null, new Object[]{num_iid,supplier_code,Conversions.intObject(type),model,Conversions.intObject(forceUpate),Conversions.intObject(encode),activityId,qr_type,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2368,7 +2368,7 @@ public class RequestManager {
                                           @Query("type") int type, @Query("model") String model,
                                           @Query("forceUpdate") int forceUpate,@Query("encode") int encode,@Query("activityId") String activityId, @Query("qr_type") String qr_type,
                                           SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(commoditySharePicsJoinPoint, null, null, new Object[]{num_iid,Conversions.intObject(type),model,Conversions.intObject(forceUpate),Conversions.intObject(encode),activityId,qr_type,callback});
+        JoinPoint point = Factory.makeJP(commoditySharePicsBasicPoint, null, null, new Object[]{num_iid,Conversions.intObject(type),model,Conversions.intObject(forceUpate),Conversions.intObject(encode),activityId,qr_type,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2379,21 +2379,21 @@ public class RequestManager {
                                           SimpleHttpCallback callback){
         // Unlike the two overloads above, this one has no forceUpdate or activityId. Its qr_type
         // is an int and is boxed here, where the other overloads pass it as a String.
-        JoinPoint point = Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{num_iid,Conversions.intObject(type),model,Conversions.intObject(encode),Conversions.intObject(qr_type),callback});
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipPart, null, null, new Object[]{num_iid,Conversions.intObject(type),model,Conversions.intObject(encode),Conversions.intObject(qr_type),callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*消息通知*/
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page,@Query("app_mode") int app_mode,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode),callback});
+        JoinPoint point = Factory.makeJP(noticePart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode),callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*消息列表*/
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page,@Query("app_mode") int app_mode,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode),callback});
+        JoinPoint point = Factory.makeJP(personalNewsPart, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode),callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2402,26 +2402,26 @@ public class RequestManager {
     public static void incomeList(@Query("page") int page,SimpleHttpCallback callback){
         // page is boxed with Conversions.intObject even on the two-argument path, because makeJP
         // takes Object arguments.
-        JoinPoint point = Factory.makeJP(incomeListJoinPoint, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(incomeListPart, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /*提现历史记录*/
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(withdrawListPart, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(userWithdrawJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(userWithdrawPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*提现绑定信息修改*/
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to,@Query("smsCode") String smsCode,@Query("realname") String realname,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(withdrawUpdateJoinPoint, null, null, new Object[]{withdraw_to,smsCode,realname,callback});
+        JoinPoint point = Factory.makeJP(withdrawUpdatePart, null, null, new Object[]{withdraw_to,smsCode,realname,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2429,7 +2429,7 @@ public class RequestManager {
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type,@Query("money") String money,SimpleHttpCallback callback){
         // money is passed as a String, not a number, so no boxing is needed for it.
-        JoinPoint point = Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type),money,callback});
+        JoinPoint point = Factory.makeJP(withdrawPart, null, null, new Object[]{Conversions.intObject(type),money,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2438,21 +2438,21 @@ public class RequestManager {
     public static void resetpwd(@Query("type") int type,@Query("iso") String iso,@Query("mobile") String mobile,@Query("newpassword") String new_password,@Query("captcha") String captcha,SimpleHttpCallback callback){
         // The parameter new_password is annotated with the query name "newpassword", and it keeps
         // its fourth slot in the array.
-        JoinPoint point = Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{Conversions.intObject(type),iso,mobile,new_password,captcha,callback});
+        JoinPoint point = Factory.makeJP(resetpwdPart, null, null, new Object[]{Conversions.intObject(type),iso,mobile,new_password,captcha,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*设置支付密码*/
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type,@Query("password") String password,@Query("captcha") String captcha,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type),password,captcha,callback});
+        JoinPoint point = Factory.makeJP(resetPayPwdPart, null, null, new Object[]{Conversions.intObject(type),password,captcha,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*换绑手机*/
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso,@Query("mobile") String mobile,@Query("captcha") String captcha,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(changemobileJoinPoint, null, null, new Object[]{iso,mobile,captcha,callback});
+        JoinPoint point = Factory.makeJP(changemobilePart, null, null, new Object[]{iso,mobile,captcha,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2460,7 +2460,7 @@ public class RequestManager {
     /*换绑微信*/
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(mobilebindwxJoinPoint, null, null, userinfo, callback);
+        JoinPoint point = Factory.makeJP(mobilebindwxPart, null, null, userinfo, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2471,7 +2471,7 @@ public class RequestManager {
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate,SimpleHttpCallback callback){
         // The four ints are boxed in declaration order between keyword and callback. Swapping any
         // two of them would still compile but send values under the wrong query names.
-        JoinPoint point = Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword,Conversions.intObject(sort),Conversions.intObject(page),Conversions.intObject(type),Conversions.intObject(forceUpdate),callback});
+        JoinPoint point = Factory.makeJP(searchInStationPart, null, null, new Object[]{keyword,Conversions.intObject(sort),Conversions.intObject(page),Conversions.intObject(type),Conversions.intObject(forceUpdate),callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2492,7 +2492,7 @@ public class RequestManager {
         // The array has thirteen entries in exactly the parameter order, and needfree fills the
         // need_free_shipment slot. request_id is the only query in this class marked allowNull, so
         // it is the one argument declared as accepting null.
-        JoinPoint point = Factory.makeJP(searchTBJoinPoint, null, null, new Object[]{keyword,Conversions.intObject(sort),model,Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(forceUpdate),startPrice,endPrice,Conversions.intObject(type),Conversions.intObject(needfree),request_id,Conversions.intObject(is_list),callback});
+        JoinPoint point = Factory.makeJP(searchTBPart, null, null, new Object[]{keyword,Conversions.intObject(sort),model,Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(forceUpdate),startPrice,endPrice,Conversions.intObject(type),Conversions.intObject(needfree),request_id,Conversions.intObject(is_list),callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2507,7 +2507,7 @@ public class RequestManager {
                                  @Query("xcx") int xcx,
                                  SimpleHttpCallback callback){
         // The ints sort_type, page, is_coupon and xcx are boxed in that order after keyword.
-        JoinPoint point = Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{keyword,Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx),callback});
+        JoinPoint point = Factory.makeJP(searchPddPart, null, null, new Object[]{keyword,Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx),callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /*
@@ -2523,7 +2523,7 @@ public class RequestManager {
                                 @Query("forceUpdate") int forceUpdate,
                                 SimpleHttpCallback callback){
         // This is the same list as the Pdd search with forceUpdate added before the callback.
-        JoinPoint point = Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{keyword,Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx),Conversions.intObject(forceUpdate),callback});
+        JoinPoint point = Factory.makeJP(searchJDPart, null, null, new Object[]{keyword,Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx),Conversions.intObject(forceUpdate),callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2537,7 +2537,7 @@ public class RequestManager {
                                       @Query("sort") int sort,
                                       @Query("page") int page,
                                       SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{keyword,Conversions.intObject(sort),Conversions.intObject(page),callback});
+        JoinPoint point = Factory.makeJP(searchVipshipPart, null, null, new Object[]{keyword,Conversions.intObject(sort),Conversions.intObject(page),callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2556,21 +2556,21 @@ public class RequestManager {
                                              SimpleHttpCallback callback){
         // sort is annotated with the query name "sortType". The array still follows the Java
         // parameter order: keyword, sort, coupon, page, pageSize, callback.
-        JoinPoint point = Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{keyword,Conversions.intObject(sort),Conversions.intObject(coupon),Conversions.intObject(page),Conversions.intObject(pageSize),callback});
+        JoinPoint point = Factory.makeJP(searchSuningCommodityPart, null, null, new Object[]{keyword,Conversions.intObject(sort),Conversions.intObject(coupon),Conversions.intObject(page),Conversions.intObject(pageSize),callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*轮播文案*/
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(homeBroadcastJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(homeBroadcastPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*热词*/
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(source), callback);
+        JoinPoint point = Factory.makeJP(searchHotKeyPart, null, null, Conversions.intObject(source), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2578,7 +2578,7 @@ public class RequestManager {
     /*活动规则*/
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(ruleContentJoinPoint, null, null, type, callback);
+        JoinPoint point = Factory.makeJP(ruleContentPart, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2587,45 +2587,45 @@ public class RequestManager {
     public static void helper(@Query("type") String type,@Query("new") String level,SimpleHttpCallback callback){
         // level is annotated with the query name "new", because new is a Java keyword and cannot
         // be used as a parameter name.
-        JoinPoint point = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type,level,callback});
+        JoinPoint point = Factory.makeJP(helperPart, null, null, new Object[]{type,level,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url,@Query("title") String title,@Query("image") String image,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(createTpwdJoinPoint, null, null, new Object[]{url,title,image,callback});
+        JoinPoint point = Factory.makeJP(createTpwdPart, null, null, new Object[]{url,title,image,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String num_iid,@Query("forceUpdate") String forceUpdate,SimpleHttpCallback callback){
         // forceUpdate is a String here, while the search and share methods take it as an int.
-        JoinPoint point = Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{num_iid,forceUpdate,callback});
+        JoinPoint point = Factory.makeJP(goodsShortUrlPart, null, null, new Object[]{num_iid,forceUpdate,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*版本更新*/
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(new_version), callback);
+        JoinPoint point = Factory.makeJP(activePart, null, null, Conversions.intObject(new_version), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getAdvertInfoJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAdvertInfoPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback){
         // money is a String and goes through the two-argument overload unboxed.
-        JoinPoint point = Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, callback);
+        JoinPoint point = Factory.makeJP(withdrawCreditcardPart, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, callback);
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPart, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2633,7 +2633,7 @@ public class RequestManager {
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback){
         // page is a String here and is passed as is, unlike the int page of the other list
         // methods, which is boxed.
-        JoinPoint point = Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page, callback);
+        JoinPoint point = Factory.makeJP(incomeListCreditcardPart, null, null, page, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2642,14 +2642,14 @@ public class RequestManager {
                                 @Query("min_id") int min_id,
                                 @Query("back") int back,
                                 SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
+        JoinPoint point = Factory.makeJP(getTrillPart, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback){
         // getTagList posts to getTrillCategory; the method name and the path do not match.
-        JoinPoint point = Factory.makeJP(getTagListJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getTagListPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2657,13 +2657,13 @@ public class RequestManager {
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new, SimpleHttpCallback callback){
         // status, page, id and is_new mix ints with a String. Only the ints are boxed, and id
         // keeps its third slot.
-        JoinPoint point = Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
+        JoinPoint point = Factory.makeJP(qqstudioPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(studioDetailedJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(studioDetailedPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2673,7 +2673,7 @@ public class RequestManager {
     public static void customAppcfg(@Query("template_id") String template_id,@Query("hash") String hash, SimpleHttpCallback callback){
         // template_id and hash are both Strings and are packed with the callback in parameter
         // order.
-        JoinPoint point = Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{template_id, hash, callback});
+        JoinPoint point = Factory.makeJP(customAppcfgPart, null, null, new Object[]{template_id, hash, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2682,21 +2682,21 @@ public class RequestManager {
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback callback){
         // order_sn is a String and uses the two-argument overload.
-        JoinPoint point = Factory.makeJP(findOrderJoinPoint, null, null, order_sn, callback);
+        JoinPoint point = Factory.makeJP(findOrderPart, null, null, order_sn, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*验证o2o*/
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(checkO2oJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(checkO2oPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*验证店铺*/
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(checkShopJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(checkShopPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2704,7 +2704,7 @@ public class RequestManager {
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback callback){
         // act stays a String and type is boxed, keeping the parameter order.
-        JoinPoint point = Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{act, Conversions.intObject(type), callback});
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlPart, null, null, new Object[]{act, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2779,7 +2779,7 @@ public class RequestManager {
     public static void collegeType(@Query("category_id") String category_id, SimpleHttpCallback callback){
         // These methods are static, so the this and target slots are both null. With one or two
         // arguments, makeJP takes them directly, here category_id and then callback.
-        JoinPoint joinPoint = Factory.makeJP(collegeTypeStaticPart, null, null, category_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(collegeTypePoint, null, null, category_id, callback);
         // Nothing runs after this call, so the request and the callback depend entirely on the
         // aspect's interceptor.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -2787,7 +2787,7 @@ public class RequestManager {
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getBannerStaticPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getBannerPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2801,13 +2801,13 @@ public class RequestManager {
         // with the callback last, because getArgs() positions line up with the parameters of the
         // signature. The ints are boxed to Integer so they fit in the array, e.g. page 2 becomes
         // Integer 2.
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListStaticPart, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        JoinPoint joinPoint = Factory.makeJP(articleListStaticPart, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(collegeIndexListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2818,7 +2818,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(shopGoodsCategoryStaticPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListAllPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2830,7 +2830,7 @@ public class RequestManager {
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id, @Query("sort") String sort,
                                 SimpleHttpCallback callback) {
         // Four arguments, so they go in an Object[]. Page is boxed first to keep parameter order.
-        JoinPoint joinPoint = Factory.makeJP(shopListStaticPart, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
+        JoinPoint joinPoint = Factory.makeJP(shopGoodsListStaticPart, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2841,25 +2841,25 @@ public class RequestManager {
     public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize, @Query("goods_name") String goods_name,
                                            @Query("category_id") String category_id, @Query("sort") String sort,
                                   SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(shopCfgStaticPart, null, null, hash, callback);
+        JoinPoint joinPoint = Factory.makeJP(shopCfgPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     /**
      * Same name as the four-argument shopList but a different path. It uses
-     * shopListPageStaticPart, so changing one overload's field leaves the other alone.
+     * shopListPagedPoint, so changing one overload's field leaves the other alone.
      */
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
         // Two arguments are passed directly. The int page is boxed to Integer.
-        JoinPoint joinPoint = Factory.makeJP(shopListPageStaticPart, null, null, Conversions.intObject(page), callback);
+        JoinPoint joinPoint = Factory.makeJP(shopListPagedPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/shop_goods/homeGoods")
@@ -2885,7 +2885,7 @@ public class RequestManager {
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoStaticPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(outLinkUserInfoStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2979,19 +2979,19 @@ public class RequestManager {
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoStaticPart, null, null, num_iid, callback);
+        JoinPoint joinPoint = Factory.makeJP(goodsPresellInfoStaticPart, null, null, num_iid, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getNativeCadadStaticPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(nativeCadadStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getArticleCfgStaticPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(articleCfgStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3057,43 +3057,43 @@ public class RequestManager {
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(unbindwxStaticPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(unbindwxPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(tutorWxnumStaticPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(tutorWxnumPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(bottomNoticeStaticPart, null, null, forceUpdate, callback);
+        JoinPoint joinPoint = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkStaticPart, null, null, alias_name, callback);
+        JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/kweb_shop/getInfo")
     public static void getShopInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getShopInfoStaticPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(getShopInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkUserPIDStaticPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkUserPIDPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkAppinfoStaticPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(checkAppinfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3103,7 +3103,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account,@Query("real_name") String realName, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoStaticPart, null, null, new Object[]{account, realName, callback});
+        JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, realName, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3112,33 +3112,33 @@ public class RequestManager {
      */
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(directLoginStaticPart, null, null, ym_token, callback);
+        JoinPoint joinPoint = Factory.makeJP(directLoginPoint, null, null, ym_token, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigStaticPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(oneKeyConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //直播
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoStaticPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomStaticPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveApplyRoomPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoStaticPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3147,7 +3147,7 @@ public class RequestManager {
      */
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoStaticPart, null, null, pay_type, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3159,19 +3159,19 @@ public class RequestManager {
     public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback callback) {
         // page and pagesize are boxed to Integer. user_id and require_id stay Strings and may be
         // null as passed.
-        JoinPoint joinPoint = Factory.makeJP(liveRoomListStaticPart, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoStaticPart, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(anchorUserCenterInfoStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusStaticPart, null, null, is_exist_vod, callback);
+        JoinPoint joinPoint = Factory.makeJP(anchorCertificationStatusStaticPart, null, null, is_exist_vod, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
