@@ -2212,9 +2212,9 @@ public class RequestManager {
     // Join point descriptors handed to RequestAspect by the request methods below
     private static JoinPoint.StaticPart registerYmLoginJoinPoint = null;
     /**
-     * registerYmLoginJoinPoint and this field each belong to one register overload. The two
-     * overloads differ in parameter count and order, and a StaticPart carries a single signature,
-     * so one descriptor cannot serve both.
+     * registerYmLoginJoinPoint and this field are not used: the two register overloads pass
+     * registerWithYmLoginPoint and registerBasicPoint. The two overloads differ in parameter count
+     * and order, and a StaticPart carries a single signature, so one descriptor cannot serve both.
      */
     private static JoinPoint.StaticPart registerJoinPoint = null;
     private static JoinPoint.StaticPart newfansJoinPoint = null;
@@ -3406,7 +3406,7 @@ public class RequestManager {
 
     @NetRequest("/api/alimarket/previewOrder")
     public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id, @Query("goods_id") String goods_id, @Query("specId") String specId, @Query("source") int source, @Query(value = "quantity", excludeZero = true) int quantity, @Query("address_id") String address_id, @Query("cart_ids") String cart_ids, SimpleHttpCallback callback) {
-        // quantity is the only parameter in this class marked excludeZero = true. The int is still
+        // quantity is marked excludeZero = true. The int is still
         // boxed and placed in the array when it is 0, so any leaving-out of zero happens after the
         // join point is built, not here.
         JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
