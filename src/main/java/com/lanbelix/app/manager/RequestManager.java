@@ -1826,16 +1826,16 @@ public class RequestManager {
          * last, because join point arguments are read by position.
          */
         @NetRequest("/api/index/appcfg")
-        public static void appConfig(@Query("client_type") String paramString1, @Query("app_version") String paramString2, @Query("code_version") String paramString3, @Query("hash") String paramString4, @Query("app_mode") int paramInt, SimpleHttpCallback paramSimpleHttpCallback) {
+        public static void appConfig(@Query("client_type") String client_type, @Query("app_version") String app_version, @Query("code_version") String code_version, @Query("hash") String hash, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
             // this and target are null because a static method has no receiver. Every method in
             // this class passes them the same way.
-            JoinPoint joinPoint = Factory.makeJP(appConfigPart, null, null, new Object[] { paramString1, paramString2, paramString3, paramString4, Conversions.intObject(paramInt), paramSimpleHttpCallback });
+            JoinPoint joinPoint = Factory.makeJP(appConfigPart, null, null, new Object[] { client_type, app_version, code_version, hash, Conversions.intObject(app_mode), callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
         @NetRequest("/api/index/nativeCenterCfg")
-        public static void nativeCenterCfg(@Query("hash") String paramString1, @Query("app_version") String paramString2, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgPart, null, null, new Object[] { paramString1, paramString2, paramSimpleHttpCallback });
+        public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String app_version, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgPart, null, null, new Object[] { hash, app_version, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -1845,44 +1845,44 @@ public class RequestManager {
          * the multi-argument methods use.
          */
         @NetRequest("")
-        public static void launcherDatas(@Query("id") String paramString, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(launcherDatasPart, null, null, paramString, paramSimpleHttpCallback);
+        public static void launcherDatas(@Query("id") String userId, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(launcherDatasPart, null, null, userId, callback);
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
         @NetRequest("")
-        public static void guidanceDatas(@Query("id") String paramString1, @Query("code") String paramString2, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(guidanceDatasPart, null, null, new Object[] { paramString1, paramString2, paramSimpleHttpCallback });
+        public static void guidanceDatas(@Query("id") String userId, @Query("code") String code, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(guidanceDatasPart, null, null, new Object[] { userId, code, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
         @NetRequest("/api/goods/goodsLikesNew")
-        public static void goodsLikes(@Query("itemid") String paramString1, @Query("forceUpdate") String paramString2, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(goodsLikesPart, null, null, new Object[] { paramString1, paramString2, paramSimpleHttpCallback });
+        public static void goodsLikes(@Query("itemid") String itemid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(goodsLikesPart, null, null, new Object[] { itemid, forceUpdate, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
         @NetRequest("/api/goods/getTaobaoGoodsInfo")
-        public static void commodityDetailsTB(@Query("num_iid") String paramString1, @Query("model") String paramString2, @Query("is_custom") String paramString3, @Query("is_disc") String paramString4, @Query("activityId") String paramString5, @Query("forceUpdate") String paramString6, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(commodityDetailsTBPart, null, null, new Object[] { paramString1, paramString2, paramString3, paramString4, paramString5, paramString6, paramSimpleHttpCallback });
+        public static void commodityDetailsTB(@Query("num_iid") String num_iid, @Query("model") String model, @Query("is_custom") String is_custom, @Query("is_disc") String is_disc, @Query("activityId") String activityId, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(commodityDetailsTBPart, null, null, new Object[] { num_iid, model, is_custom, is_disc, activityId, forceUpdate, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
         @NetRequest("/api/goods/JdGoodsInfoNew")
-        public static void commodityDetailsJD(@Query("id") String paramString1, @Query("couponUrl") String paramString2, @Query("is_custom") String paramString3, @Query("forceUpdate") String paramString4, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(commodityDetailsJDPart, null, null, new Object[] { paramString1, paramString2, paramString3, paramString4, paramSimpleHttpCallback });
+        public static void commodityDetailsJD(@Query("id") String id, @Query("couponUrl") String couponUrl, @Query("is_custom") String is_custom, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(commodityDetailsJDPart, null, null, new Object[] { id, couponUrl, is_custom, forceUpdate, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
         @NetRequest("/api/goods/vipGoodsInfo")
-        public static void commodityDetailsVip(@Query("origin_id") String paramString, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(commodityDetailsVipPart, null, null, paramString, paramSimpleHttpCallback);
+        public static void commodityDetailsVip(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(commodityDetailsVipPart, null, null, origin_id, callback);
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
         @NetRequest("/api/goods/PddGoodsInfoNew")
-        public static void commodityDetailsPDD(@Query("id") String paramString1, @Query("search_id") String paramString2, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(commodityDetailsPDDPart, null, null, new Object[] { paramString1, paramString2, paramSimpleHttpCallback });
+        public static void commodityDetailsPDD(@Query("id") String id, @Query("search_id") String search_id, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(commodityDetailsPDDPart, null, null, new Object[] { id, search_id, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -1893,22 +1893,22 @@ public class RequestManager {
          * shift every later query value onto the wrong name.
          */
         @NetRequest("/api/goods/GetTaobaoUrl")
-        public static void getTaobaoUrl(@Query("num_iid") String paramString1, @Query("model") String paramString2, @Query("is_custom") String paramString3, @Query("is_disc") String paramString4, @Query("activityId") String paramString5, @Query("need_short_url") int paramInt1, @Query("need_tbk_pwd") int paramInt2, @Query("title") String paramString6, @Query("image") String paramString7, @Query("forceUpdate") String paramString8, SimpleHttpCallback paramSimpleHttpCallback) {
+        public static void getTaobaoUrl(@Query("num_iid") String num_iid, @Query("model") String model, @Query("is_custom") String is_custom, @Query("is_disc") String is_disc, @Query("activityId") String activityId, @Query("need_short_url") int need_short_url, @Query("need_tbk_pwd") int need_tbk_pwd, @Query("title") String title, @Query("image") String image, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
             // The ints cannot be null, so both flags are always in the array. Any of the String
             // values, including forceUpdate, may be null if the caller passes null.
-            JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlPart, null, null, new Object[] { paramString1, paramString2, paramString3, paramString4, paramString5, Conversions.intObject(paramInt1), Conversions.intObject(paramInt2), paramString6, paramString7, paramString8, paramSimpleHttpCallback });
+            JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlPart, null, null, new Object[] { num_iid, model, is_custom, is_disc, activityId, Conversions.intObject(need_short_url), Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
         @NetRequest("/api/goods/GetJdUrl")
-        public static void getJingdongUrl(@Query("id") String paramString1, @Query("url") String paramString2, @Query("forceUpdate") String paramString3, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(getJingdongUrlPart, null, null, new Object[] { paramString1, paramString2, paramString3, paramSimpleHttpCallback });
+        public static void getJingdongUrl(@Query("id") String id, @Query("url") String url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(getJingdongUrlPart, null, null, new Object[] { id, url, forceUpdate, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
         @NetRequest("/api/market/welfareUrl")
-        public static void getZeroBuyUrl(@Query("id") String paramString, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlPart, null, null, paramString, paramSimpleHttpCallback);
+        public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlPart, null, null, id, callback);
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -1917,8 +1917,8 @@ public class RequestManager {
          * follows each method's own parameter order, not a shared one.
          */
         @NetRequest("/api/goods/GetPddUrl")
-        public static void getPinduoduoUrl(@Query("search_id") String paramString1, @Query("id") String paramString2, @Query("multi_group") int paramInt1, @Query("self") int paramInt2, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(getPinduoduoUrlPart, null, null, new Object[] { paramString1, paramString2, Conversions.intObject(paramInt1), Conversions.intObject(paramInt2), paramSimpleHttpCallback });
+        public static void getPinduoduoUrl(@Query("search_id") String search_id, @Query("id") String id, @Query("multi_group") int multi_group, @Query("self") int self, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(getPinduoduoUrlPart, null, null, new Object[] { search_id, id, Conversions.intObject(multi_group), Conversions.intObject(self), callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -1927,8 +1927,8 @@ public class RequestManager {
          * the single-argument makeJP form.
          */
         @NetRequest("/api/goods/goodsInfoBarrage")
-        public static void commodityBulletScreen(SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenPart, null, null, paramSimpleHttpCallback);
+        public static void commodityBulletScreen(SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenPart, null, null, callback);
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -1939,8 +1939,8 @@ public class RequestManager {
          * its own signature.
          */
         @NetRequest("/api/index/sector")
-        public static void plateCommodityClassifyList(@Query("sector_id") long paramLong, @Query("page") int paramInt1, @Query("pagesize") int paramInt2, @Query("sales_up") int paramInt3, @Query("sales_down") int paramInt4, @Query("price_up") int paramInt5, @Query("price_down") int paramInt6, @Query("tkrates_down") int paramInt7, @Query("cate_id") String paramString, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListPart, null, null, new Object[] { Conversions.longObject(paramLong), Conversions.intObject(paramInt1), Conversions.intObject(paramInt2), Conversions.intObject(paramInt3), Conversions.intObject(paramInt4), Conversions.intObject(paramInt5), Conversions.intObject(paramInt6), Conversions.intObject(paramInt7), paramString, paramSimpleHttpCallback });
+        public static void plateCommodityClassifyList(@Query("sector_id") long sector_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_up") int sales_up, @Query("sales_down") int sales_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("tkrates_down") int tkrates_down, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListPart, null, null, new Object[] { Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -1949,14 +1949,14 @@ public class RequestManager {
          * methods are merged or changed, the boxing call has to match the declared type.
          */
         @NetRequest(value = "/api/index/sector")
-        public static void commodityList(@Query("sector_id") int paramInt1, @Query("page") int paramInt2, @Query("pagesize") int paramInt3, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(commodityListPart, null, null, new Object[] { Conversions.intObject(paramInt1), Conversions.intObject(paramInt2), Conversions.intObject(paramInt3), paramSimpleHttpCallback });
+        public static void commodityList(@Query("sector_id") int sector_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(commodityListPart, null, null, new Object[] { Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
         @NetRequest("/api/category/getCategoryList")
-        public static void commodityClassify(@Query("type") String paramString, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(commodityClassifyPart, null, null, paramString, paramSimpleHttpCallback);
+        public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(commodityClassifyPart, null, null, type, callback);
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -1965,14 +1965,14 @@ public class RequestManager {
          * means inserting it in the signature and in the array at the same position.
          */
         @NetRequest("/api/category/getCateDataList")
-        public static void commodityClassifyCommodityList(@Query("request_id") String paramString1, @Query("cate_id") String paramString2, @Query("page") int paramInt1, @Query("pagesize") int paramInt2, @Query("sales_down") int paramInt3, @Query("tkrates_down") int paramInt4, @Query("price_up") int paramInt5, @Query("price_down") int paramInt6, @Query("forceUpdate") String paramString3, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPart, null, null, new Object[] { paramString1, paramString2, Conversions.intObject(paramInt1), Conversions.intObject(paramInt2), Conversions.intObject(paramInt3), Conversions.intObject(paramInt4), Conversions.intObject(paramInt5), Conversions.intObject(paramInt6), paramString3, paramSimpleHttpCallback });
+        public static void commodityClassifyCommodityList(@Query("request_id") String request_id, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_down") int sales_down, @Query("tkrates_down") int tkrates_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPart, null, null, new Object[] { request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
         @NetRequest("/api/user/index")
-        public static void userInfo(SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(userInfoPart, null, null, paramSimpleHttpCallback);
+        public static void userInfo(SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(userInfoPart, null, null, callback);
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -1981,8 +1981,8 @@ public class RequestManager {
          * the array.
          */
         @NetRequest("/api/index/userCenterCustom")
-        public static void minePagePersonInfo(@Query("type") int paramInt1, @Query("app_mode") int paramInt2, @Query("is_new") int paramInt3, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoPart, null, null, new Object[] { Conversions.intObject(paramInt1), Conversions.intObject(paramInt2), Conversions.intObject(paramInt3), paramSimpleHttpCallback });
+        public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoPart, null, null, new Object[] { Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -1991,8 +1991,8 @@ public class RequestManager {
          * any of them may be null.
          */
         @NetRequest("/api/user/profile")
-        public static void editUserInfo(@Query("avatar") String paramString1, @Query("username") String paramString2, @Query("nickname") String paramString3, @Query("bio") String paramString4, @Query("wechat_id") String paramString5, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(editUserInfoPart, null, null, new Object[] { paramString1, paramString2, paramString3, paramString4, paramString5, paramSimpleHttpCallback });
+        public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username, @Query("nickname") String nickname, @Query("bio") String bio, @Query("wechat_id") String wechat_id, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(editUserInfoPart, null, null, new Object[] { avatar, username, nickname, bio, wechat_id, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -2002,8 +2002,8 @@ public class RequestManager {
          * the five-field signature while carrying two arguments.
          */
         @NetRequest("/api/user/profile")
-        public static void editUserInfo(@Query("wechat_id") String paramString, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatPart, null, null, paramString, paramSimpleHttpCallback);
+        public static void editUserInfo(@Query("wechat_id") String wechat_id, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatPart, null, null, wechat_id, callback);
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -2012,8 +2012,8 @@ public class RequestManager {
          * overload of editUserInfo.
          */
         @NetRequest("/api/user/profile")
-        public static void editUserInfoNickName(@Query("nickname") String paramString, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePart, null, null, paramString, paramSimpleHttpCallback);
+        public static void editUserInfoNickName(@Query("nickname") String nickname, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePart, null, null, nickname, callback);
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -2022,8 +2022,8 @@ public class RequestManager {
          * to makeJP directly, without an array.
          */
         @NetRequest("/api/user/profile")
-        public static void editUserPrivacy(@Query("privacy_order") int paramInt, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(editUserPrivacyPart, null, null, Conversions.intObject(paramInt), paramSimpleHttpCallback);
+        public static void editUserPrivacy(@Query("privacy_order") int privacy_order, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(editUserPrivacyPart, null, null, Conversions.intObject(privacy_order), callback);
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -2032,8 +2032,8 @@ public class RequestManager {
          * filter values. The array mirrors this method's own order.
          */
         @NetRequest("/api/goods/footListNew")
-        public static void footList(@Query("page") int paramInt, @Query("keyword") String paramString, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(footListPart, null, null, new Object[] { Conversions.intObject(paramInt), paramString, paramSimpleHttpCallback });
+        public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(footListPart, null, null, new Object[] { Conversions.intObject(page), keyword, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -2043,14 +2043,14 @@ public class RequestManager {
          * other, in the same positions.
          */
         @NetRequest("/api/order/OrderList")
-        public static void orderList(@Query("status") String paramString1, @Query("page") int paramInt1, @Query("type_big") int paramInt2, @Query("order_sn") String paramString2, @Query("order_time") String paramString3, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(orderListPart, null, null, new Object[] { paramString1, Conversions.intObject(paramInt1), Conversions.intObject(paramInt2), paramString2, paramString3, paramSimpleHttpCallback });
+        public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(orderListPart, null, null, new Object[] { status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
         @NetRequest("/api/order/FansOrder")
-        public static void fansOrder(@Query("status") String paramString1, @Query("page") int paramInt1, @Query("type_big") int paramInt2, @Query("order_sn") String paramString2, @Query("order_time") String paramString3, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(fansOrderPart, null, null, new Object[] { paramString1, Conversions.intObject(paramInt1), Conversions.intObject(paramInt2), paramString2, paramString3, paramSimpleHttpCallback });
+        public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(fansOrderPart, null, null, new Object[] { status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -2060,8 +2060,8 @@ public class RequestManager {
          * conversion happens here.
          */
         @NetRequest("/api/goods/FootPrint")
-        public static void footPrint(@Query("origin_id") String paramString1, @Query("supplier_code") String paramString2, @Query("type") int paramInt, @Query("title") String paramString3, @Query("quan_price") String paramString4, @Query("origin_price") String paramString5, @Query("coupon_price") String paramString6, @Query("coupon_end_time") String paramString7, @Query("tkrates") String paramString8, @Query("sales_num") String paramString9, @Query("image") String paramString10, @Query("shop_title") String paramString11, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(footPrintPart, null, null, new Object[] { paramString1, paramString2, Conversions.intObject(paramInt), paramString3, paramString4, paramString5, paramString6, paramString7, paramString8, paramString9, paramString10, paramString11, paramSimpleHttpCallback });
+        public static void footPrint(@Query("origin_id") String origin_id, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("title") String title, @Query("quan_price") String quan_price, @Query("origin_price") String origin_price, @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time, @Query("tkrates") String tkrates, @Query("sales_num") String sales_num, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(footPrintPart, null, null, new Object[] { origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -2069,8 +2069,8 @@ public class RequestManager {
          * type_new is boxed at index 1, between origin_id and the callback.
          */
         @NetRequest("/api/collect/isCollect")
-        public static void isCollect(@Query("origin_id") String paramString, @Query("type_new") int paramInt, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(isCollectPart, null, null, new Object[] { paramString, Conversions.intObject(paramInt), paramSimpleHttpCallback });
+        public static void isCollect(@Query("origin_id") String origin_id, @Query("type_new") int type, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(isCollectPart, null, null, new Object[] { origin_id, Conversions.intObject(type), callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -2079,8 +2079,8 @@ public class RequestManager {
          * through with whatever type each signature declares.
          */
         @NetRequest("/api/collect/index")
-        public static void collectList(@Query("keyword") String paramString1, @Query("is_collect") String paramString2, @Query("origin_id") String paramString3, @Query("page") int paramInt, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(collectListPart, null, null, new Object[] { paramString1, paramString2, paramString3, Conversions.intObject(paramInt), paramSimpleHttpCallback });
+        public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String is_collect, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(collectListPart, null, null, new Object[] { keyword, is_collect, origin_id, Conversions.intObject(page), callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -2089,8 +2089,8 @@ public class RequestManager {
          * Strings. Both are boxed in place so the positions match the signature.
          */
         @NetRequest("/api/collect/collect")
-        public static void collect(@Query("is_collect") int paramInt1, @Query("origin_id") String paramString1, @Query("type_new") int paramInt2, @Query("supplier_code") String paramString2, @Query("search_id") String paramString3, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(collectPart, null, null, new Object[] { Conversions.intObject(paramInt1), paramString1, Conversions.intObject(paramInt2), paramString2, paramString3, paramSimpleHttpCallback });
+        public static void collect(@Query("is_collect") int is_collect, @Query("origin_id") String origin_id, @Query("type_new") int type, @Query("supplier_code") String supplier_code, @Query("search_id") String search_id, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(collectPart, null, null, new Object[] { Conversions.intObject(is_collect), origin_id, Conversions.intObject(type), supplier_code, search_id, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -2098,26 +2098,26 @@ public class RequestManager {
          * Both flags are ints and both are boxed, so neither can be absent from the array.
          */
         @NetRequest("/api/share/type")
-        public static void materialType(@Query("app_mode") int paramInt1, @Query("new_selected_item") int paramInt2, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(materialTypePart, null, null, new Object[] { Conversions.intObject(paramInt1), Conversions.intObject(paramInt2), paramSimpleHttpCallback });
+        public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(materialTypePart, null, null, new Object[] { Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
         @NetRequest("/api/share/index")
-        public static void materialIndex(@Query("type_id") String paramString, @Query("page") int paramInt, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(materialIndexPart, null, null, new Object[] { paramString, Conversions.intObject(paramInt), paramSimpleHttpCallback });
+        public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(materialIndexPart, null, null, new Object[] { type_id, Conversions.intObject(page), callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
         @NetRequest("/api/other/selectedItem")
-        public static void materialSelected(@Query("page") int paramInt, @Query("type") String paramString, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(materialSelectedPart, null, null, new Object[] { Conversions.intObject(paramInt), paramString, paramSimpleHttpCallback });
+        public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(materialSelectedPart, null, null, new Object[] { Conversions.intObject(page), type, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
         @NetRequest("/api/other/subjectHot")
-        public static void materialSubjectHot(@Query("page") int paramInt1, @Query("pagesize") int paramInt2, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPart, null, null, new Object[] { Conversions.intObject(paramInt1), Conversions.intObject(paramInt2), paramSimpleHttpCallback });
+        public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPart, null, null, new Object[] { Conversions.intObject(page), Conversions.intObject(pagesize), callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -2126,26 +2126,26 @@ public class RequestManager {
          * joined here before the values reach the aspect.
          */
         @NetRequest("/api/cloudbill/addRingInfo")
-        public static void addRingInfo(@Query("share_id") String paramString1, @Query("share_type_id") String paramString2, @Query("content") String paramString3, @Query("reply") String paramString4, @Query("item_ids") String paramString5, @Query("images") String paramString6, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(addRingInfoPart, null, null, new Object[] { paramString1, paramString2, paramString3, paramString4, paramString5, paramString6, paramSimpleHttpCallback });
+        public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(addRingInfoPart, null, null, new Object[] { share_id, share_type_id, content, reply, item_ids, images, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
         @NetRequest("/api/user/logout")
-        public static void logOut(SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(logOutPart, null, null, paramSimpleHttpCallback);
+        public static void logOut(SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(logOutPart, null, null, callback);
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
         @NetRequest("/api/user/login")
-        public static void login(@Query("iso") String paramString1, @Query("mobile") String paramString2, @Query("password") String paramString3, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(loginPart, null, null, new Object[] { paramString1, paramString2, paramString3, paramSimpleHttpCallback });
+        public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(loginPart, null, null, new Object[] { iso, mobile, password, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
         @NetRequest("/api/user/mobilelogin")
-        public static void loginByPhone(@Query("iso") String paramString1, @Query("mobile") String paramString2, @Query("captcha") String paramString3, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(loginByPhonePart, null, null, new Object[] { paramString1, paramString2, paramString3, paramSimpleHttpCallback });
+        public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(loginByPhonePart, null, null, new Object[] { iso, mobile, captcha, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -2153,8 +2153,8 @@ public class RequestManager {
          * userinfo is passed as a single String and is_native as a boxed int at index 1.
          */
         @NetRequest("/api/user/wxlogin")
-        public static void wxLogin(@Query("userinfo") String paramString, @Query("is_native") int paramInt, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(wxLoginPart, null, null, new Object[] { paramString, Conversions.intObject(paramInt), paramSimpleHttpCallback });
+        public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int is_native, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(wxLoginPart, null, null, new Object[] { userinfo, Conversions.intObject(is_native), callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -2163,8 +2163,8 @@ public class RequestManager {
          * boxed in that order ahead of the callback.
          */
         @NetRequest("/api/user/wxbindmobile")
-        public static void wxBindPhone(@Query("iso") String paramString1, @Query("userinfo") String paramString2, @Query("mobile") String paramString3, @Query("captcha") String paramString4, @Query("invite_code") String paramString5, @Query("new") int paramInt1, @Query("wechat_user") int paramInt2, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(wxBindPhonePart, null, null, new Object[] { paramString1, paramString2, paramString3, paramString4, paramString5, Conversions.intObject(paramInt1), Conversions.intObject(paramInt2), paramSimpleHttpCallback });
+        public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int newValue, @Query("wechat_user") int wechat_user, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(wxBindPhonePart, null, null, new Object[] { iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(newValue), Conversions.intObject(wechat_user), callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -2173,15 +2173,15 @@ public class RequestManager {
          * each array follows its own signature.
          */
         @NetRequest("/api/sms/sendNew")
-        public static void getSmsCode(@Query("iso") String paramString1, @Query("mobile") String paramString2, @Query("event") String paramString3, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(getSmsCodePart, null, null, new Object[] { paramString1, paramString2, paramString3, paramSimpleHttpCallback });
+        public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(getSmsCodePart, null, null, new Object[] { iso, mobile, event, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
         @NetRequest("/api/sms/check")
-        public static void checkSmsCode(@Query("iso") String paramString1, @Query("mobile") String paramString2, @Query("captcha") String paramString3, @Query("event") String paramString4,
-                                        SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(checkSmsCodePart, null, null, new Object[] { paramString1, paramString2, paramString3, paramString4, paramSimpleHttpCallback });
+        public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("event") String event,
+                                        SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(checkSmsCodePart, null, null, new Object[] { iso, mobile, captcha, event, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -2189,14 +2189,14 @@ public class RequestManager {
          * This is a callback-only request, like userInfo and logOut. No query values are packed.
          */
         @NetRequest("/api/index/configInfo")
-        public static void registerConfig(SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(registerConfigPart, null, null, paramSimpleHttpCallback);
+        public static void registerConfig(SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(registerConfigPart, null, null, callback);
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
         @NetRequest("/api/user/inviteCodeReferInfo")
-        public static void invitationPersonInfo(@Query("invite_code") String paramString, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoPart, null, null, paramString, paramSimpleHttpCallback);
+        public static void invitationPersonInfo(@Query("invite_code") String invite_code, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoPart, null, null, invite_code, callback);
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
@@ -2204,8 +2204,8 @@ public class RequestManager {
          * short_url and forceUpdate are both Strings and go into the array in declared order.
          */
         @NetRequest("/api/invite/restoreShortUrl")
-        public static void invitationCode(@Query("short_url") String paramString1, @Query("forceUpdate") String paramString2, SimpleHttpCallback paramSimpleHttpCallback) {
-            JoinPoint joinPoint = Factory.makeJP(invitationCodePart, null, null, new Object[] { paramString1, paramString2, paramSimpleHttpCallback });
+        public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+            JoinPoint joinPoint = Factory.makeJP(invitationCodePart, null, null, new Object[] { short_url, forceUpdate, callback });
             RequestAspect.aspectOf().requestInterceptor(joinPoint);
         }
 
