@@ -2354,21 +2354,20 @@ public class RequestManager {
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("supplier_code") String supplier_code,
                                              @Query("type") int type, @Query("model") String model,
-                                             @Query("forceUpdate") int forceUpate,@Query("encode") int encode,@Query("activityId") String activityId, @Query("qr_type") String qr_type,
+                                             @Query("forceUpdate") int forceUpdate,@Query("encode") int encode,@Query("activityId") String activityId, @Query("qr_type") String qr_type,
                                              SimpleHttpCallback callback){
         // supplier_code sits second, between num_iid and type; the overload below is this same
-        // list without it. The parameter forceUpate is annotated with the query name
-        // "forceUpdate", so the Java spelling does not reach the request.
-        JoinPoint point = Factory.makeJP(commoditySharePicsFullPart, null, null, new Object[]{num_iid,supplier_code,Conversions.intObject(type),model,Conversions.intObject(forceUpate),Conversions.intObject(encode),activityId,qr_type,callback});
+        // list without it.
+        JoinPoint point = Factory.makeJP(commoditySharePicsFullPart, null, null, new Object[]{num_iid,supplier_code,Conversions.intObject(type),model,Conversions.intObject(forceUpdate),Conversions.intObject(encode),activityId,qr_type,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String num_iid,
                                           @Query("type") int type, @Query("model") String model,
-                                          @Query("forceUpdate") int forceUpate,@Query("encode") int encode,@Query("activityId") String activityId, @Query("qr_type") String qr_type,
+                                          @Query("forceUpdate") int forceUpdate,@Query("encode") int encode,@Query("activityId") String activityId, @Query("qr_type") String qr_type,
                                           SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(commoditySharePicsBasicPoint, null, null, new Object[]{num_iid,Conversions.intObject(type),model,Conversions.intObject(forceUpate),Conversions.intObject(encode),activityId,qr_type,callback});
+        JoinPoint point = Factory.makeJP(commoditySharePicsBasicPoint, null, null, new Object[]{num_iid,Conversions.intObject(type),model,Conversions.intObject(forceUpdate),Conversions.intObject(encode),activityId,qr_type,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2584,10 +2583,10 @@ public class RequestManager {
 
     /*帮助中心信息*/
     @NetRequest("/api/index/helper")
-    public static void helper(@Query("type") String type,@Query("new") String level,SimpleHttpCallback callback){
-        // level is annotated with the query name "new", because new is a Java keyword and cannot
+    public static void helper(@Query("type") String type,@Query("new") String news,SimpleHttpCallback callback){
+        // news is annotated with the query name "new", because new is a Java keyword and cannot
         // be used as a parameter name.
-        JoinPoint point = Factory.makeJP(helperPart, null, null, new Object[]{type,level,callback});
+        JoinPoint point = Factory.makeJP(helperPart, null, null, new Object[]{type,news,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/goods/CreateTpwd")
@@ -2942,14 +2941,11 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    /**
-     * The parameter is named origin_id but is sent under the key "num_iid".
-     */
     @NetRequest("/api/wechat/SharePic")
-    public static void getWechatSharePic(@Query("num_iid") String origin_id, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
+    public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
         // type and encode are both boxed to Integer. Their order in the array must stay num_iid,
         // type, encode, callback.
-        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicStaticPart, null, null, new Object[]{origin_id, Conversions.intObject(type), Conversions.intObject(encode), callback});
+        JoinPoint joinPoint = Factory.makeJP(getWechatSharePicStaticPart, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4385,11 +4381,10 @@ public class RequestManager {
      * calls below.
      */
     @NetRequest(value = "/api/goods/getGoodsComment")
-    public static void getGoodsCommentList(@Query("origin_id") String orderId,SimpleHttpCallback callback){
+    public static void getGoodsCommentList(@Query("origin_id") String origin_id,SimpleHttpCallback callback){
         // Factory.makeJP has overloads for zero, one or two arguments, and this is the
         // two-argument form. The this and target slots are null because these methods are static.
-        // The value of orderId is sent under the key origin_id.
-        JoinPoint joinPoint = Factory.makeJP(getGoodsCommentListPoint, null, null, orderId, callback);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsCommentListPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
